@@ -21,7 +21,7 @@ import net.minecraft.class_7876;
  * Holds a fixed key from construction. The value is reachable only after bind supplies a
  * reference; before that, get throws.
  */
-public class DeferredHolder<R, T extends R> implements class_6880<T>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements class_6880<R>, Supplier<T> {
     private final class_5321<R> key;
     private class_6880.class_6883<R> reference;
 
@@ -83,34 +83,34 @@ public class DeferredHolder<R, T extends R> implements class_6880<T>, Supplier<T
     }
 
     @Override
-    public boolean method_40225(class_5321<T> resourceKey) {
+    public boolean method_40225(class_5321<R> resourceKey) {
         return key.equals(resourceKey);
     }
 
     @Override
-    public boolean method_40224(Predicate<class_5321<T>> predicate) {
+    public boolean method_40224(Predicate<class_5321<R>> predicate) {
         return predicate.test(key);
     }
 
     @Override
-    public boolean method_40220(class_6862<T> tagKey) {
+    public boolean method_40220(class_6862<R> tagKey) {
         return reference != null && reference.method_40220(tagKey);
     }
 
     @Override
-    public boolean method_55838(class_6880<T> holder) {
+    public boolean method_55838(class_6880<R> holder) {
         // Two holders match when method_40230 returns equal results. Here that result is always
         // the key.
         return holder.method_40230().equals(method_40230());
     }
 
     @Override
-    public Stream<class_6862<T>> method_40228() {
+    public Stream<class_6862<R>> method_40228() {
         return reference == null ? Stream.empty() : reference.method_40228();
     }
 
     @Override
-    public Either<class_5321<T>, T> method_40229() {
+    public Either<class_5321<R>, R> method_40229() {
         // Returns the key before bind and the value afterwards.
         if (reference == null) {
             return Either.left(key);
@@ -119,7 +119,7 @@ public class DeferredHolder<R, T extends R> implements class_6880<T>, Supplier<T
     }
 
     @Override
-    public Optional<class_5321<T>> method_40230() {
+    public Optional<class_5321<R>> method_40230() {
         if (reference == null) {
             return Optional.of(key);
         }
@@ -132,7 +132,7 @@ public class DeferredHolder<R, T extends R> implements class_6880<T>, Supplier<T
     }
 
     @Override
-    public boolean method_46745(class_7876<T> owner) {
+    public boolean method_46745(class_7876<R> owner) {
         return reference != null && reference.method_46745(owner);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1 RodBlock, with FacingBlock's FACING.
+package net.minecraft;
+
+public abstract class class_2337 extends class_2248 {
+    public static final class_2753 field_10927 = class_2741.field_12525;
+    protected class_2337(class_4970.class_2251 settings) { super(settings); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+    public static final class_2960 field_47497 = class_2960.method_60656("root");
+    public static final class_5321<class_2378<class_2248>> field_41254 = class_5321.method_29180(class_2960.method_60656("block"));
+    public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.method_29180(class_2960.method_60656("item"));
+    public static final class_5321<class_2378<class_3414>> field_41225 = class_5321.method_29180(class_2960.method_60656("sound_event"));
+}
