@@ -112,6 +112,7 @@ class BlocksTest {
             use(rock, above, field_11036);
         }
         assertEquals(List.of(0.5, 0.625, 0.75), widths);
+        assertEquals(3, world.method_8320(above).method_11654(ROCKS));
     }
 
     @Test

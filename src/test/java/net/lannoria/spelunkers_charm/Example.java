@@ -47,7 +47,6 @@ public class Example {
         }
         System.out.println("egg placed: " + use(world, player, ModItems.SPIDER_EGG.get(), MOSS, class_2350.field_11036));
         class_2338 egg = MOSS.method_10084();
-        // As the game does, only a block that ticks randomly is random-ticked.
         while (world.method_8320(egg).method_27852(ModBlocks.SPIDER_EGG.get()) && world.method_8320(egg).method_26229()) {
             world.method_8320(egg).method_26199(world, egg, world.field_9229);
             System.out.println("random tick: " + world.method_8320(egg));
