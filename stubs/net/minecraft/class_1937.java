@@ -14,7 +14,7 @@ public abstract class class_1937 implements class_1936 {
     private final List<class_1297> entities = new ArrayList<>();
     private final class_1928 gameRules = new class_1928();
 
-    // Where, what (a sound, event, block or fluid) and its number (the event data or the tick delay).
+    // Where, what and its number: event data or tick delay.
     public record Call(class_2338 pos, Object what, int value) {}
 
     protected class_1937(boolean isClient, long seed) {

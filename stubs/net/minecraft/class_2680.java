@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1 BlockState, with State's part: an immutable value of its block and property
-// values, carrying the calls the game makes on a block.
+// Stand-in for Minecraft 1.21.1 BlockState, with State's part.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -16,7 +15,7 @@ public class class_2680 {
     }
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!entries.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + field_24739);
+            throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " on " + field_24739);
         }
         return property.method_11902().cast(entries.get(property));
     }
@@ -48,6 +47,7 @@ public class class_2680 {
     public class_3610 method_26227() { return field_24739.method_9545(this); }
     public class_265 method_26218(class_1922 world, class_2338 pos) { return field_24739.method_9530(this, world, pos, null); }
     public void method_26199(class_3218 world, class_2338 pos, class_5819 random) { field_24739.method_9514(this, world, pos, random); }
+    public void method_26192(class_3218 world, class_2338 pos, class_5819 random) { field_24739.method_9588(this, world, pos, random); }
     public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { field_24739.method_9615(this, world, pos, oldState, notify); }
     public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         return field_24739.method_9559(this, direction, neighborState, world, pos, neighborPos);

@@ -12,6 +12,7 @@ public abstract class class_4970 {
     protected abstract MapCodec<? extends class_2248> method_53969();
     public static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> blockFromSettings) { return new MapCodec<>() {}; }
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
+    protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
     protected boolean method_9516(class_2680 state, class_10 type) { return false; }
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return this == class_2246.field_10124 ? new class_265(null) : new class_265(new class_238(0, 0, 0, 1, 1, 1));

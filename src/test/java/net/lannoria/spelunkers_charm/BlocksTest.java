@@ -65,13 +65,13 @@ class BlocksTest {
     }
 
     @Test
-    void randomTicksHatchOneBabyCaveSpiderOnlyBesideAPlayer() {
+    void ticksHatchOneBabyCaveSpiderOnlyBesideAPlayer() {
         use(eggs, Example.MOSS, field_11036);
         class_3218 empty = Example.world();
         empty.method_8652(at, egg, 3);
         for (int hatch = 1; hatch <= 3; hatch++) {
             egg.method_26199(empty, at, empty.field_9229);
-            world.method_8320(at).method_26199(world, at, world.field_9229);
+            world.method_8320(at).method_26192(world, at, world.field_9229);
             assertEquals(hatch < 3 ? egg.method_11657(HATCH, hatch) : class_2246.field_10124.method_9564(), world.method_8320(at));
         }
         assertEquals(egg, empty.method_8320(at));

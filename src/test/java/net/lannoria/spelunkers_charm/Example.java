@@ -5,7 +5,7 @@ import net.lannoria.spelunkers_charm.init.*;
 import net.minecraft.*;
 import net.neoforged.bus.api.BusBuilder;
 
-// The start, and the host's part for the tests: loads the mod as the loader does, builds a world, uses items.
+// The start, and the host's part for the tests: loads the mod, builds a world, uses items.
 public class Example {
     static final class_2338 STONE = new class_2338(0, 64, 0), MOSS = new class_2338(3, 64, 0);
 

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-// Loading the mod, and the loader layer it rests on: deferred registers and holders, ItemStackHandler.
+// Loading the mod, and its loader layer: registers, holders, ItemStackHandler.
 class SpelunkersCharmTest {
     static {
         new SpelunkersCharm(BusBuilder.builder().build());

@@ -196,6 +196,11 @@ public class SpiderEgg extends class_2337 {
     }
 
     @Override
+    protected void method_9588(class_2680 state, class_3218 level, class_2338 pos, class_5819 random) {
+        this.method_9514(state, level, pos, random);
+    }
+
+    @Override
     protected boolean method_9542(class_2680 state) {
         return super.method_9542(state);
     }
