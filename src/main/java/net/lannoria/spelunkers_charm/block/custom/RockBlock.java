@@ -42,10 +42,10 @@ public class RockBlock extends class_2248{
     public RockBlock(class_4970.class_2251 properties) {
         super(properties);
         // A fresh block starts at ROCKS 1, which the shape switch maps to SMALL_AABB.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(DISPLAY, false))
-                .method_11657(FACING, class_2350.field_11043))
-                .method_11657(ROCKS, 1))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(DISPLAY, false)
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(ROCKS, 1)
                 .method_11657(WATERLOGGED, false));
     }
 
@@ -72,7 +72,7 @@ public class RockBlock extends class_2248{
         // Clicking into an existing pile adds one rock (1 becomes 2, 2 becomes 3) and keeps its
         // FACING and WATERLOGGED. A full pile of 3 returns null, so nothing is placed.
         if (blockStateThere.method_27852(this)) {
-            return blockStateThere.method_11654(ROCKS) < 3 ? (class_2680)blockStateThere.method_28493(ROCKS) : null;
+            return blockStateThere.method_11654(ROCKS) < 3 ? blockStateThere.method_28493(ROCKS) : null;
         }
         // A new pile needs method_9558, which tests the block below pos against field_11036. If
         // that fails, null cancels the placement.
@@ -83,7 +83,7 @@ public class RockBlock extends class_2248{
         // Only a field_15910 fluid sets WATERLOGGED; any other fluid leaves it false.
         boolean inWater = fluidState.method_15772() == class_3612.field_15910;
         class_2680 blockState = this.method_9564();
-        return (class_2680)((class_2680)blockState.method_11657(WATERLOGGED, inWater)).method_11657(FACING, context.method_8042().method_10153());
+        return blockState.method_11657(WATERLOGGED, inWater).method_11657(FACING, context.method_8042().method_10153());
     }
 
     @Override
@@ -122,11 +122,11 @@ public class RockBlock extends class_2248{
 
     @Override
     protected @NotNull class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     protected @NotNull class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 }

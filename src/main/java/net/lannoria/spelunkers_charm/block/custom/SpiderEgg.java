@@ -68,8 +68,8 @@ public class SpiderEgg extends class_2337 {
 
     public SpiderEgg(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(field_10927, class_2350.field_11036))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(field_10927, class_2350.field_11036)
                 .method_11657(HATCH, 0));
     }
 
@@ -104,8 +104,8 @@ public class SpiderEgg extends class_2337 {
         // facing direction, the new egg takes the reverse; otherwise it takes direction.
         class_2680 blockState = context.method_8045().method_8320(context.method_8037().method_10093(direction.method_10153()));
         return blockState.method_27852(this) && blockState.method_11654(field_10927) == direction
-                ? (class_2680)this.method_9564().method_11657(field_10927, direction.method_10153())
-                : (class_2680)this.method_9564().method_11657(field_10927, direction);
+                ? this.method_9564().method_11657(field_10927, direction.method_10153())
+                : this.method_9564().method_11657(field_10927, direction);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class SpiderEgg extends class_2337 {
         // never passes 2.
         if (!this.isReadyToHatch(state)) {
             level.method_8396(null, pos, class_3417.field_43165, class_3419.field_15245, 0.7F, 0.9F + random.method_43057() * 0.2F);
-            level.method_8652(pos, (class_2680)state.method_11657(HATCH, this.getHatchLevel(state) + 1), 2);
+            level.method_8652(pos, state.method_11657(HATCH, this.getHatchLevel(state) + 1), 2);
             level.method_22350(pos).method_12008(true);
             level.method_14178().method_17293().method_15513(pos);
         } else {
