@@ -82,15 +82,14 @@ public class RockBlock extends class_2248{
         class_3610 fluidState = context.method_8045().method_8316(blockPos);
         // Only a field_15910 fluid sets WATERLOGGED; any other fluid leaves it false.
         boolean inWater = fluidState.method_15772() == class_3612.field_15910;
-        class_2680 blockState = this.method_9564();
-        return blockState.method_11657(WATERLOGGED, inWater).method_11657(FACING, context.method_8042().method_10153());
+        return this.method_9564().method_11657(WATERLOGGED, inWater).method_11657(FACING, context.method_8042().method_10153());
     }
 
     @Override
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 level, class_2338 pos, class_2338 neighborPos) {
         // While WATERLOGGED, every neighbour update schedules a field_15910 tick at pos with that
         // fluid's method_15789 delay.
-        if (state.method_11654(WATERLOGGED).booleanValue()) {
+        if (state.method_11654(WATERLOGGED)) {
             level.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(level));
         }
         return super.method_9559(state, direction, neighborState, level, pos, neighborPos);
@@ -98,18 +97,17 @@ public class RockBlock extends class_2248{
 
     @Override
     protected class_3610 method_9545(class_2680 state) {
-        return state.method_11654(WATERLOGGED) != false ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     protected class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 collisionContext) {
         // Any ROCKS value other than 2 or 3, including 1, falls to SMALL_AABB.
-        class_265 voxelshape = switch (state.method_11654(ROCKS)) {
+        return switch (state.method_11654(ROCKS)) {
             case 2 -> MEDIUM_AABB;
             case 3 -> LARGE_AABB;
             default -> SMALL_AABB;
         };
-        return voxelshape;
     }
 
     @Override

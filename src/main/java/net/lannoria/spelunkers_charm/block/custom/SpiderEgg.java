@@ -31,7 +31,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -80,13 +79,13 @@ public class SpiderEgg extends class_2337 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{HATCH, field_10927});
+        builder.method_11667(HATCH, field_10927);
     }
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 collisionContext) {
         // All six directions are listed, so the switch needs no default branch.
-        class_265 voxelShape = switch (state.method_11654(field_10927)) {
+        return switch (state.method_11654(field_10927)) {
             case field_11043 -> NORTH;
             case field_11035 -> SOUTH;
             case field_11034 -> EAST;
@@ -94,7 +93,6 @@ public class SpiderEgg extends class_2337 {
             case field_11033 -> DOWN;
             case field_11036 -> UP;
         };
-        return voxelShape;
     }
 
     @Override
@@ -215,11 +213,9 @@ public class SpiderEgg extends class_2337 {
             if (projectile.method_36971(level, blockpos) && projectile.method_54457(level) && projectile.method_18798().method_1033() > 0.6) {
                 level.method_22352(blockpos, true);
                 if (state.method_11654(HATCH) == 2) {
-                    Random rand = new Random();
                     // The spider's random comes from a new java.util.Random rather than from the
                     // level.
-                    class_5819 randomSource = class_5819.method_43049(rand.nextLong());
-                    hatch((class_3218) level, blockpos, randomSource);
+                    hatch((class_3218) level, blockpos, class_5819.method_43049(new Random().nextLong()));
                 }
             }
 
