@@ -113,12 +113,12 @@ public class SpiderEgg extends class_2337 {
         if (!level.method_8608() && boosted) {
             level.method_20290(3009, pos, 0);
         }
-        // The delay is a third of i, plus 0 to 299 random. That is 4000 when boosted and 8000
-        // otherwise.
-        int i = boosted ? 12000 : 24000;
-        int j = i / 3;
+        // The delay is a third of hatchTime, plus 0 to 299 random. That is 4000 when boosted and
+        // 8000 otherwise.
+        int hatchTime = boosted ? 12000 : 24000;
+        int delay = hatchTime / 3;
         level.method_43276(class_5712.field_28164, pos, class_5712.class_7397.method_43287(state));
-        level.method_39279(pos, this, j + level.field_9229.method_43048(300));
+        level.method_39279(pos, this, delay + level.field_9229.method_43048(300));
     }
 
     @Override
