@@ -185,7 +185,7 @@ public class SpiderEgg extends class_2337 {
         // never passes 2.
         if (!this.isReadyToHatch(state)) {
             level.method_8396(null, pos, class_3417.field_43165, class_3419.field_15245, 0.7F, 0.9F + random.method_43057() * 0.2F);
-            level.method_8652(pos, state.method_11657(HATCH, this.getHatchLevel(state) + 1), 2);
+            level.method_8652(pos, state.method_11657(HATCH, this.getHatchLevel(state) + 1), field_31028);
             level.method_22350(pos).method_12008(true);
             level.method_14178().method_17293().method_15513(pos);
         } else {
