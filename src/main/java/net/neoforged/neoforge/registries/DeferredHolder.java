@@ -120,9 +120,6 @@ public class DeferredHolder<R, T extends R> implements class_6880<R>, Supplier<T
 
     @Override
     public Optional<class_5321<R>> method_40230() {
-        if (reference == null) {
-            return Optional.of(key);
-        }
         return Optional.of(key);
     }
 
